@@ -1,0 +1,4 @@
+package com.dordazo.dynamicTooltip.roomDatabase.model;
+
+public class DynamicTooltipModel {
+}

@@ -1,0 +1,4 @@
+package com.dordazo.instituteRegistration;
+
+public class CountryList {
+}

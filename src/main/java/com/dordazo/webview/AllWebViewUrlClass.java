@@ -3,6 +3,7 @@ package com.dordazo.webview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import com.mpt.storage.SharedPreferenceUtil;
@@ -281,7 +282,7 @@ public class AllWebViewUrlClass {
                 + "&user_id=" + SharedPreferenceUtil.getString("user112", "") + "&year_id=" + SharedPreferenceUtil.getInt("selected_year_id", 0)
                 + "&department_id=" + SharedPreferenceUtil.getInt("selected_dept_id", 0) + "&token=" + CommonUtils.generateToken()
                 + "&country_id=" + SharedPreferenceUtil.getString("countryId", "") + "&institute_user_id=" + SharedPreferenceUtil.getString("institute_user_id", "0")
-                + "&user_name=" + CommonUtils.GetData.getInstituteUserName();
+                + "&user_name=" + Uri.encode(CommonUtils.GetData.getInstituteUserName());
         return webUrl;
     }
 
@@ -356,7 +357,7 @@ public class AllWebViewUrlClass {
 
     // Web view url of pay fees screen
     public String getWebViewUrlViewPayFees() {
-        webUrl = "http://main-site.example/webview/payment/" + SharedPreferenceUtil.getString("institute_id", "") + "/" + SharedPreferenceUtil.getString("userId1", "");
+        webUrl = "https://main-site.example/webview/payment/" + SharedPreferenceUtil.getString("institute_id", "") + "/" + SharedPreferenceUtil.getString("userId1", "");
         return webUrl;
     }
 
@@ -393,7 +394,7 @@ public class AllWebViewUrlClass {
                 + "&year_id=" + year_id
                 + "&department_id=" + department_id
                 + "&token=" + token
-                + "&student_id=" + (CommonUtils.GetData.isParentLoggedIn() ? CommonUtils.GetData.getChildrenInstituteUserId() : CommonUtils.GetData.getInstituteUserId());
+                + "&student_id=" + studId;
         return webUrl;
     }
 

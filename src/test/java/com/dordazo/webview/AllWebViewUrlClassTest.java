@@ -113,7 +113,7 @@ public class AllWebViewUrlClassTest {
 
     @Test
     public void payFeesPointsAtInstituteAndUser() {
-        assertOpened(web.FLAG_PAY_FEES, "", "Pay Fees", "http://main-site.example/webview/payment/12/56");
+        assertOpened(web.FLAG_PAY_FEES, "", "Pay Fees", "https://main-site.example/webview/payment/12/56");
     }
 
     @Test
@@ -156,6 +156,9 @@ public class AllWebViewUrlClassTest {
         Intent notification = web.callWebIntent1(app, web.FLAG_NOTIFICATION_STUDENT_PAY_FEES);
         assertEquals("Pay Online Fee", notification.getStringExtra("toolBarTitle"));
         assertEquals(TAKE_FEE + token + "&student_id=340", notification.getStringExtra("webUrl"));
+        String otherChild = web.getWebViewUrlPayStudentFeesByNotification("12", "56", "7", "3", token, "342");
+        assertEquals(TAKE_FEE + token + "&student_id=342", web.callWebIntent1(app, web.FLAG_NOTIFICATION_STUDENT_PAY_FEES, otherChild)
+                .getStringExtra("webUrl"));
         assertNull(shadowOf(app).getNextStartedActivity());
 
         web.callWebIntent1(app, web.FLAG_LIBRARY);

@@ -145,7 +145,7 @@ public class AllWebViewUrlClass {
         }
 
         if (sendUserToWebview == FLAG_STUDENT_PAY_FEES) {
-            if (Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 CommonUtils.ChromeExtensionManager.openChromeExtensionIntent(mContext, webUrl);
             } else {
                 mContext.startActivity(intent);
@@ -247,7 +247,7 @@ public class AllWebViewUrlClass {
         }
 
         if (sendUserToWebview == FLAG_STUDENT_PAY_FEES) {
-            if (Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 CommonUtils.ChromeExtensionManager.openChromeExtensionIntent(mContext, webUrl);
             } else {
                 mContext.startActivity(intent);

@@ -170,7 +170,7 @@ public class AllWebViewUrlClassTest {
     @Test
     public void studentPayFeesOpensBrowserOnSdk22() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
         try {
             web.callWebIntent(screen, web.FLAG_STUDENT_PAY_FEES);
         } finally {

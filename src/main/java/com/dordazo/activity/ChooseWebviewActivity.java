@@ -18,7 +18,7 @@ public class ChooseWebviewActivity extends Activity {
         setContentView(R.layout.activity_choose_webview);
         setTitle(getIntent().getStringExtra("toolBarTitle"));
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         // The report card page offers its cards as downloads, handed to the system

@@ -194,7 +194,7 @@ public class AllWebViewUrlClassTest {
         web.callWebIntent(screen, web.FLAG_EXAM_RESULT_REPORT_CARD, PORTAL + "result/card/9");
         ChooseWebviewActivity page = Robolectric.buildActivity(ChooseWebviewActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
-        WebView webView = (WebView) page.findViewById(R.id.webView);
+        WebView webView = page.findViewById(R.id.webView);
         ShadowWebView shadowWebView = shadowOf(webView);
         assertEquals("Result and Report Card", page.getTitle());
         assertEquals(PORTAL + "result/card/9", shadowWebView.getLastLoadedUrl());

@@ -362,8 +362,8 @@ public class AllWebViewUrlClass {
     }
 
     // Web view url of detailed inquiry edit screen
-    public String getWebViewUrlEditInquiryLink(InquiryListModel edit_inquiry_link, String studId) {
-        webUrl = edit_inquiry_link.getEdit_inquiry_link() + "/" + studId;
+    public String getWebViewUrlEditInquiryLink(InquiryListModel inquiry, String studId) {
+        webUrl = inquiry.getEdit_inquiry_link() + "/" + studId;
         return webUrl;
     }
 

@@ -771,7 +771,7 @@ public interface ApiInterface {
      */
     @Multipart
     @POST("https://api.example/api/v2/calendar/takeattendance2")
-    Call<AttendanceSyncData> getUploadAttendanceData(@Part MultipartBody.Part[] attachments, @PartMap HashMap<String, RequestBody> sparseArray);
+    Call<AttendanceSyncData> getUploadAttendanceData(@Part MultipartBody.Part[] attachments, @PartMap HashMap<String, RequestBody> path);
 
     @FormUrlEncoded
     @POST("https://api.example/api/v2/calendar/updated_attendance2_data")
@@ -964,7 +964,7 @@ public interface ApiInterface {
                                                                  @Field("title") String title,
                                                                  @Field("description") String description,
                                                                  @Field("hdn_holiday_id") String holidayeventId,
-                                                                 @Field("make_holiday") String makeHeiday,
+                                                                 @Field("make_holiday") String makeHoliday,
                                                                  @Field("make_halfday") String makeHalfday);
 
     @FormUrlEncoded
